@@ -1,0 +1,7 @@
+// Stands in for Minecraft's Rarity.
+package net.minecraft;
+
+public enum class_1814 {
+	/** EPIC */
+	field_8904
+}
