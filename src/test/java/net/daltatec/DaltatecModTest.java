@@ -8,6 +8,7 @@ import java.util.stream.Stream;
 import net.daltatec.init.DaltatecModItems;
 import net.daltatec.init.DaltatecModParticleTypes;
 import net.daltatec.init.DaltatecModTabs;
+import net.minecraft.Game;
 import net.minecraft.class_1761;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -17,9 +18,9 @@ import org.junit.jupiter.api.Test;
 
 class DaltatecModTest {
 	@BeforeAll
-	static void start() {
-		new DaltatecMod().onInitialize();
-		new ClientInit().onInitializeClient();
+	static void start() throws Exception {
+		// As the game does: the entrypoints that fabric.mod.json names, main then client.
+		Game.start();
 	}
 
 	static Set<String> ids(class_2378<?> registry) {
