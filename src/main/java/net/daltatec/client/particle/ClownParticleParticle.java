@@ -43,10 +43,9 @@ public class ClownParticleParticle extends class_4003 {
 		this.field_3847 = 7;
 		this.field_3844 = 0.0f;
 		this.field_3862 = true;
-		// Multipliers of 1 pass the spawn velocity through unchanged.
-		this.field_3852 = vx * (double) 1;
-		this.field_3869 = vy * (double) 1;
-		this.field_3850 = vz * (double) 1;
+		this.field_3852 = vx;
+		this.field_3869 = vy;
+		this.field_3850 = vz;
 		this.method_18140(spriteSet);
 	}
 
