@@ -4,6 +4,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
+import net.daltatec.DaltatecMod;
 import net.daltatec.item.BlackhammerItem;
 import net.daltatec.item.BluehammerItem;
 import net.daltatec.item.BrownhammerItem;
@@ -59,31 +60,29 @@ public class DaltatecModItems {
 	 * this method. Changing an id moves the item to a different key.
 	 */
 	public static void load() {
-		// The namespace literal repeats DaltatecMod.MODID, so a change to one must be made to
-		// both.
 		SCULKUPGRADESMITHINGTEMPLATE = class_2378.method_10230(class_7923.field_41178,
-				new class_2960("daltatec", "sculkupgradesmithingtemplate"), new SculkupgradesmithingtemplateItem());
-		CLOWN_HAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960("daltatec", "clown_hammer"),
+				new class_2960(DaltatecMod.MODID, "sculkupgradesmithingtemplate"), new SculkupgradesmithingtemplateItem());
+		CLOWN_HAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960(DaltatecMod.MODID, "clown_hammer"),
 				new ClownHammerItem());
-		SCULKHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960("daltatec", "sculkhammer"), new SculkhammerItem());
-		UNFIREDHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960("daltatec", "unfiredhammer"), new UnfiredhammerItem());
-		HAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960("daltatec", "hammer"), new HammerItem());
-		BLUEHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960("daltatec", "bluehammer"), new BluehammerItem());
-		BLACKHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960("daltatec", "blackhammer"), new BlackhammerItem());
-		BROWNHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960("daltatec", "brownhammer"), new BrownhammerItem());
-		CYANHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960("daltatec", "cyanhammer"), new CyanhammerItem());
-		GRAYHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960("daltatec", "grayhammer"), new GrayhammerItem());
-		GREENHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960("daltatec", "greenhammer"), new GreenhammerItem());
-		LIGHTBLUEHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960("daltatec", "lightbluehammer"), new LightbluehammerItem());
-		LIGHTGRAYHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960("daltatec", "lightgrayhammer"), new LightgrayhammerItem());
-		LIMEHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960("daltatec", "limehammer"), new LimehammerItem());
-		MAGENTAHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960("daltatec", "magentahammer"), new MagentahammerItem());
-		ORANGEHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960("daltatec", "orangehammer"), new OrangehammerItem());
-		PINKHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960("daltatec", "pinkhammer"), new PinkhammerItem());
-		PURPLEHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960("daltatec", "purplehammer"), new PurplehammerItem());
-		REDHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960("daltatec", "redhammer"), new RedhammerItem());
-		WHITEHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960("daltatec", "whitehammer"), new WhitehammerItem());
-		YELLOWHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960("daltatec", "yellowhammer"), new YellowhammerItem());
+		SCULKHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960(DaltatecMod.MODID, "sculkhammer"), new SculkhammerItem());
+		UNFIREDHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960(DaltatecMod.MODID, "unfiredhammer"), new UnfiredhammerItem());
+		HAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960(DaltatecMod.MODID, "hammer"), new HammerItem());
+		BLUEHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960(DaltatecMod.MODID, "bluehammer"), new BluehammerItem());
+		BLACKHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960(DaltatecMod.MODID, "blackhammer"), new BlackhammerItem());
+		BROWNHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960(DaltatecMod.MODID, "brownhammer"), new BrownhammerItem());
+		CYANHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960(DaltatecMod.MODID, "cyanhammer"), new CyanhammerItem());
+		GRAYHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960(DaltatecMod.MODID, "grayhammer"), new GrayhammerItem());
+		GREENHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960(DaltatecMod.MODID, "greenhammer"), new GreenhammerItem());
+		LIGHTBLUEHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960(DaltatecMod.MODID, "lightbluehammer"), new LightbluehammerItem());
+		LIGHTGRAYHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960(DaltatecMod.MODID, "lightgrayhammer"), new LightgrayhammerItem());
+		LIMEHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960(DaltatecMod.MODID, "limehammer"), new LimehammerItem());
+		MAGENTAHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960(DaltatecMod.MODID, "magentahammer"), new MagentahammerItem());
+		ORANGEHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960(DaltatecMod.MODID, "orangehammer"), new OrangehammerItem());
+		PINKHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960(DaltatecMod.MODID, "pinkhammer"), new PinkhammerItem());
+		PURPLEHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960(DaltatecMod.MODID, "purplehammer"), new PurplehammerItem());
+		REDHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960(DaltatecMod.MODID, "redhammer"), new RedhammerItem());
+		WHITEHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960(DaltatecMod.MODID, "whitehammer"), new WhitehammerItem());
+		YELLOWHAMMER = class_2378.method_10230(class_7923.field_41178, new class_2960(DaltatecMod.MODID, "yellowhammer"), new YellowhammerItem());
 	}
 
 	/**

@@ -6,6 +6,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2400;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
+import net.daltatec.DaltatecMod;
 import net.daltatec.client.particle.ClownParticleParticle;
 
 public class DaltatecModParticleTypes {
@@ -20,6 +21,6 @@ public class DaltatecModParticleTypes {
 	}
 
 	public static void load() {
-		class_2378.method_10230(class_7923.field_41180, new class_2960("daltatec", "clown_particle"), CLOWN_PARTICLE);
+		class_2378.method_10230(class_7923.field_41180, new class_2960(DaltatecMod.MODID, "clown_particle"), CLOWN_PARTICLE);
 	}
 }

@@ -9,12 +9,13 @@ import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
+import net.daltatec.DaltatecMod;
 
 public class DaltatecModTabs {
 	/**
 	 * Only a key; the tab itself is registered by load().
 	 */
-	public static class_5321<class_1761> TAB_MT_HAMMER = class_5321.method_29179(class_7924.field_44688, new class_2960("daltatec", "mt_hammer"));
+	public static class_5321<class_1761> TAB_MT_HAMMER = class_5321.method_29179(class_7924.field_44688, new class_2960(DaltatecMod.MODID, "mt_hammer"));
 
 	public static void load() {
 		// The icon supplier reads BLACKHAMMER when it is invoked, not during this call.
